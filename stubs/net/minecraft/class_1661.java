@@ -1,0 +1,5 @@
+// Stand-in: Inventory.
+package net.minecraft;
+
+public class class_1661 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: AnvilMenu.
+package net.minecraft;
+
+public class class_1706 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: EnchantmentHelper.
+package net.minecraft;
+
+public class class_1890 {
+    public static int method_8225(class_6880 enchantment, class_1799 stack) { return stack.mending; }
+}

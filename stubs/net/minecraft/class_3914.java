@@ -1,0 +1,5 @@
+// Stand-in: ContainerLevelAccess.
+package net.minecraft;
+
+public class class_3914 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ItemCombinerMenuSlotDefinition.
+package net.minecraft;
+
+public class class_8047 {
+}
