@@ -41,7 +41,7 @@ public abstract class MixinAnvilMenu extends class_4861 {
      * Runs before createResult; any early return leaves the normal logic in charge, and only a
      * full match cancels it.
      */
-    @Inject(method = "createResult", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_24928", at = @At("HEAD"), cancellable = true)
     private void onCreateResult(CallbackInfo ci) {
         class_1799 left = this.field_22480.method_5438(0);
         class_1799 right = this.field_22480.method_5438(1);
