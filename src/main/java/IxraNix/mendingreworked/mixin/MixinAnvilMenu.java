@@ -14,7 +14,6 @@ import net.minecraft.class_3914;
 import net.minecraft.class_3915;
 import net.minecraft.class_3917;
 import net.minecraft.class_4861;
-import net.minecraft.class_6880;
 import net.minecraft.class_7924;
 import net.minecraft.class_8047;
 
@@ -52,7 +51,7 @@ public abstract class MixinAnvilMenu extends class_4861 {
         // Without a configured material, or with a different right item, normal handling applies.
         if (requiredMaterial == null || !right.method_31574(requiredMaterial)) return;
 
-        int mendingLevel = class_1890.method_8225((class_6880) this.field_22482.method_37908().method_30349()
+        int mendingLevel = class_1890.method_8225(this.field_22482.method_37908().method_30349()
                         .method_30530(class_7924.field_41265)
                         .method_46747(class_1893.field_9101),
                 left);
